@@ -41,9 +41,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -489,8 +489,8 @@ public class Screen2 extends Form implements Runnable {
       runtimeRunnable.run();
 
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(COMP_SCREEN2));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(COMP_SCREEN2), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(COMP_SCREEN2).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(COMP_SCREEN2), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Clears the static instance for the duration of setup; $define sets it again once run()
       // returns.
@@ -1280,7 +1280,7 @@ public class Screen2 extends Form implements Runnable {
                // component name in the descriptor list must therefore match a public field of this
                // class exactly, including the non-ASCII "Nhãn". A mismatch fails here at run time,
                // not at compile time.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -1341,7 +1341,7 @@ public class Screen2 extends Form implements Runnable {
    public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
       LList unprefixedSymbols = LList.makeList(symbols, 0);
       Procedure appendStrings = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get("string-append");
       LList stringList = LList.Empty;
       Object remaining = unprefixedSymbols;
 

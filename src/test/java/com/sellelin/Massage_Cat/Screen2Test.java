@@ -1,0 +1,59 @@
+package com.sellelin.Massage_Cat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Screen2 as the app runs it: started by Robolectric from the manifest, as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+   @Test
+   public void startShowsEveryComponentWithItsProperties() throws Exception {
+      Screen2 screen = Start.launch();
+      assertEquals(Arrays.asList(
+            "Screen2: title \"Massage For Me\", title bar hidden, background #FF00BCD4, scrollable",
+            "Label Label1 in Screen2: 0% x 9%, shown, text \"\" #FF70777C, 14 sp, left",
+            "HorizontalArrangement Horizontal_Arrangement1 in Screen2: 100% x 8%, shown, background #00FFFFFF",
+            "Button About in Horizontal_Arrangement1: 30% x 8%, shown, background #00FFFFFF, text \"About\" bold #FFFFFFFF, 14 sp, centred",
+            "Button Massage in Horizontal_Arrangement1: 35% x 8%, shown, background #00FFFFFF, text \"Massage Cat\" bold #FFFFFFFF, 14 sp, centred",
+            "Button Tutorial in Horizontal_Arrangement1: 30% x 8%, shown, background #00FFFFFF, text \"Tutorial\" bold #FFFFFFFF, 14 sp, centred",
+            "Label Nhãn in Screen2: 80% x 10%, shown, text \"Massage For Me\" bold #FFF44336, 25 sp, centred",
+            "HorizontalArrangement Horizontal_Arrangement3 in Screen2: 60% x 40%, shown, background #00FFFFFF",
+            "Button anh_0 in Horizontal_Arrangement3: 60% x 40%, shown, image 0.png, text \"\" #FF191C1E, 14 sp, centred",
+            "HorizontalArrangement Horizontal_Arrangement2 in Screen2: 100% x 15%, shown, background #00FFFFFF",
+            "Button anh_1 in Horizontal_Arrangement2: 24% x 15%, shown, image 1.png, text \"\" #FF191C1E, 14 sp, centred",
+            "Button anh_2 in Horizontal_Arrangement2: 24% x 15%, shown, image 2.png, text \"\" #FF191C1E, 14 sp, centred",
+            "Button anh_3 in Horizontal_Arrangement2: 24% x 15%, shown, image 3.png, text \"\" #FF191C1E, 14 sp, centred",
+            "Button anh_4 in Horizontal_Arrangement2: 24% x 15%, shown, image 4.png, text \"\" #FF191C1E, 14 sp, centred",
+            "ThunkableAdMobBanner AdMob_Banner1 in Screen2: 0% x 0%, shown",
+            "Vibrate Vibrate1 in Screen2: shows nothing",
+            "Clock Clock1 in Screen2: shows nothing, Timer every 2000 ms",
+            "ThunkableAdMobInterstitial AdMob_Interstitial1 in Screen2: shows nothing"), Start.describe(screen));
+      assertTrue(screen.global$Mnvar$Mnenvironment.isBound(Screen2.SYM_THE_NULL_VALUE));
+   }
+
+   @Test
+   public void initializeLoadsBothAdsAndStartsTheClock() throws Exception {
+      Start.launch();
+      assertEquals("LoadAd <ADMOB_BANNER_AD_UNIT_ID>", ShadowLog.getLogsForTag("ThunkableAdMobBanner").get(0).msg);
+      assertEquals("LoadAd <ADMOB_INTERSTITIAL_AD_UNIT_ID>", ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").get(0).msg);
+      List<String> ticks = new ArrayList<>();
+      EventDispatcher.registerEventForDelegation((component, name, event, args) -> ticks.add(name), "Clock1", "Timer");
+      ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+      assertEquals(0, ticks.size());
+      ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+      assertEquals(2, ticks.size());
+   }
+}
