@@ -1,7 +1,13 @@
 package com.sellelin.Massage_Cat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Vibrator;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -15,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVibrator;
 
 /** Screen2 as the app runs it: started by Robolectric from the manifest, as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +62,32 @@ public class Screen2Test {
       assertEquals(0, ticks.size());
       ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
       assertEquals(2, ticks.size());
+   }
+
+   @Test
+   public void aPictureButtonSetsCaptionPictureAndVibration() throws Exception {
+      Screen2 screen = Start.launch();
+      Start.viewOf(screen.anh_2).performClick();
+      assertPicture(screen, "Good", "2.png");
+      Start.viewOf(screen.anh_4).performClick();
+      assertPicture(screen, "Oh my God", "4.png");
+      ShadowVibrator vibrator = shadowOf((Vibrator)screen.getSystemService(Context.VIBRATOR_SERVICE));
+      assertArrayEquals(new long[] {0, 10, 2}, vibrator.getPattern());
+      assertEquals(0, vibrator.getRepeat());
+      assertTrue(vibrator.isVibrating());
+   }
+
+   @Test
+   public void theBigPictureResetsAndStopsTheVibration() throws Exception {
+      Screen2 screen = Start.launch();
+      Start.viewOf(screen.anh_1).performClick();
+      Start.viewOf(screen.anh_0).performClick();
+      assertPicture(screen, "Massage For Me", "0.png");
+      assertTrue(shadowOf((Vibrator)screen.getSystemService(Context.VIBRATOR_SERVICE)).isCancelled());
+   }
+
+   private static void assertPicture(Screen2 screen, String caption, String picture) throws Exception {
+      assertEquals(caption, ((TextView)Start.viewOf(screen.Nhãn)).getText().toString());
+      assertEquals(picture, Start.asset(screen, Start.viewOf(screen.anh_0).getBackground()));
    }
 }

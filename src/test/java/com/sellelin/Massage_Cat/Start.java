@@ -59,15 +59,13 @@ public class Start {
       lines.add(String.format("Screen2: title \"%s\", title bar %s, background %s, %s", screen.getTitle(),
             screen.getActionBar() != null && screen.getActionBar().isShowing() ? "shown" : "hidden",
             colour(layout.getBackground()), root instanceof ScrollView ? "scrollable" : "not scrollable"));
-      Field viewField = AndroidViewComponent.class.getDeclaredField("view");
-      viewField.setAccessible(true);
       for (Object descriptor : LList.reverseInPlace(LList.makeList(screen.components$Mnto$Mncreate.toArray(), 0))) {
          LList entry = (LList)descriptor;
          Symbol name = (Symbol)entry.get(2);
          Object component = screen.lookupInFormEnvironment(name);
          String line = component.getClass().getSimpleName() + " " + name + " in " + entry.get(0) + ": ";
          if (component instanceof AndroidViewComponent) {
-            line += view(screen, (View)viewField.get(component));
+            line += view(screen, viewOf(component));
          } else if (component instanceof Clock) {
             // Runs the clock's next tick: the one after it then lies one interval ahead.
             shadowOf(Looper.getMainLooper()).runToNextTask();
@@ -78,6 +76,13 @@ public class Start {
          lines.add(line);
       }
       return lines;
+   }
+
+   /** The Android view of a visible component. */
+   static View viewOf(Object component) throws Exception {
+      Field view = AndroidViewComponent.class.getDeclaredField("view");
+      view.setAccessible(true);
+      return (View)view.get(component);
    }
 
    private static String view(Screen2 screen, View view) throws Exception {
