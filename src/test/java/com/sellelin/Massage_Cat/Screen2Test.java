@@ -2,10 +2,15 @@ package com.sellelin.Massage_Cat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Vibrator;
 import android.widget.TextView;
 
@@ -18,7 +23,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
@@ -84,6 +91,27 @@ public class Screen2Test {
       Start.viewOf(screen.anh_0).performClick();
       assertPicture(screen, "Massage For Me", "0.png");
       assertTrue(shadowOf((Vibrator)screen.getSystemService(Context.VIBRATOR_SERVICE)).isCancelled());
+   }
+
+   @Test
+   public void tutorialOpensScreen3WhichBackCloses() throws Exception {
+      Screen2 screen = Start.launch();
+      Start.viewOf(screen.Tutorial).performClick();
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals("com.sellelin.Massage_Cat.Screen3", started.getComponent().getClassName());
+      assertNotNull(screen.getPackageManager().resolveActivity(started, 0));
+      Activity screen3 = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+      screen3.onBackPressed();
+      assertTrue(screen3.isFinishing());
+      assertFalse(screen.isFinishing());
+   }
+
+   @Test
+   public void backClosesScreen2() throws Exception {
+      Screen2 screen = Start.launch();
+      screen.onBackPressed();
+      assertTrue(screen.isFinishing());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    private static void assertPicture(Screen2 screen, String caption, String picture) throws Exception {
