@@ -9,12 +9,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import kawa.lang.Promise;
+import kawa.lib.misc;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
@@ -114,8 +120,72 @@ public class Screen2Test {
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
+   @Test
+   public void anEventRunsOnlyForTheComponentBoundUnderItsName() throws Exception {
+      Screen2 screen = Start.launch();
+      assertFalse(screen.dispatchEvent(screen.anh_2, "anh_1", "Click", new Object[0]));
+      assertEquals("Massage For Me", caption(screen));
+      assertTrue(screen.dispatchEvent(screen.anh_1, "anh_1", "Click", new Object[0]));
+      assertEquals("Wow", caption(screen));
+
+      Button ghost = new Button(screen);
+      EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+      assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+      screen.addToFormEnvironment(misc.string$To$Symbol("ghost"), ghost);
+      screen.addToFormEnvironment(misc.string$To$Symbol("ghost$Click"), screen.anh_2$Click);
+      assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+      assertEquals("Wow", caption(screen));
+      assertTrue(screen.dispatchEvent(ghost, "ghost", "Click", new Object[0]));
+      assertEquals("Good", caption(screen));
+   }
+
+   /** Queues Nhãn's properties as form work, which runs before Nhãn is built. */
+   public static class EarlyProperties extends Screen2 {
+      @Override
+      public void addToFormDoAfterCreation(Object doit) {
+         super.addToFormDoAfterCreation(new Promise(nhanCompThunk));
+      }
+   }
+
+   @Test
+   public void failuresShowTheRuntimeErrorAlert() throws Exception {
+      Screen2 screen = Start.launch();
+      screen.addToFormEnvironment(Screen2.COMP_VIBRATE1, screen.Clock1);
+      Start.viewOf(screen.anh_1).performClick();
+      assertAlert("Vibrate1 has no VibratePattern taking 3 arguments", "Invalid property or method", ShadowAlertDialog.getLatestAlertDialog());
+      assertFalse(screen.dispatchEvent(screen.anh_2, "anh_2", "Click", new Object[] {"extra"}));
+      assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+      ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      ShadowLooper.idleMainLooper();
+      assertTrue(screen.isFinishing());
+
+      ShadowDialog.reset();
+      Robolectric.buildActivity(EarlyProperties.class).setup();
+      assertAlert("There is no component named Nhãn", "Invalid component", (AlertDialog)ShadowDialog.getShownDialogs().get(0));
+   }
+
+   private static void assertAlert(String message, String title, AlertDialog alert) {
+      assertEquals(message, shadowOf(alert).getMessage());
+      assertEquals(title, shadowOf(alert).getTitle());
+      assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+   }
+
+   @Test
+   public void sendErrorHandsItsTextOn() throws Exception {
+      Screen2 screen = Start.launch();
+      screen.sendError(new StringBuilder("lost the companion"));
+      screen.sendError(null);
+      List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("RetValManager");
+      assertEquals("lost the companion", sent.get(0).msg);
+      assertNull(sent.get(1).msg);
+   }
+
    private static void assertPicture(Screen2 screen, String caption, String picture) throws Exception {
-      assertEquals(caption, ((TextView)Start.viewOf(screen.Nhãn)).getText().toString());
+      assertEquals(caption, caption(screen));
       assertEquals(picture, Start.asset(screen, Start.viewOf(screen.anh_0).getBackground()));
+   }
+
+   private static String caption(Screen2 screen) throws Exception {
+      return ((TextView)Start.viewOf(screen.Nhãn)).getText().toString();
    }
 }
