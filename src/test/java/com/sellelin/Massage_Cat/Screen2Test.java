@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +20,16 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongArguments;
+import gnu.mapping.WrongType;
+
 import kawa.lang.Promise;
 import kawa.lib.misc;
+import kawa.standard.Scheme;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -178,6 +189,53 @@ public class Screen2Test {
       List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("RetValManager");
       assertEquals("lost the companion", sent.get(0).msg);
       assertNull(sent.get(1).msg);
+   }
+
+   @Test
+   public void theProceduresRunTheirMethodsThroughTheFrame() throws Throwable {
+      Screen2 screen = Start.launch();
+      SimpleSymbol cat = misc.string$To$Symbol("cat");
+      assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(cat));
+      assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(cat, "none"));
+      assertEquals(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(cat));
+      screen.add$Mnto$Mnform$Mnenvironment.apply2(cat, "purr");
+      assertEquals("purr", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(cat));
+      assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(cat));
+
+      Object handler = screen.lookup$Mnhandler.apply2("anh_1", "Click");
+      assertSame(screen.anh_1$Click, handler);
+      Scheme.applyToArgs.apply1(handler);
+      assertEquals("Wow", caption(screen));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.anh_3, "anh_3", "Click", new Object[0]));
+      assertEquals("I love U", caption(screen));
+      assertThrows(WrongArguments.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply1(cat));
+      assertThrows(WrongArguments.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(cat, "none", "extra"));
+   }
+
+   @Test
+   public void appendSymbolsJoinsSymbolNames() throws Throwable {
+      Object[] symbols = {misc.string$To$Symbol("foo"), misc.string$To$Symbol("bar")};
+      assertSame(misc.string$To$Symbol("foobar"), Screen2.appendSymbols(symbols));
+      assertThrows(WrongType.class, () -> Screen2.appendSymbols(new Object[] {symbols[0], "bar"}));
+   }
+
+   @Test
+   public void companionModeBuildsTheScreenAtOnceInTheCurrentForm() throws Exception {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+         ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class);
+         runtime.$Stthis$Mnform$St = controller.get();
+         Screen2 screen = controller.setup().get();
+         assertEquals(LList.Empty, screen.components$Mnto$Mncreate);
+         assertEquals("Massage For Me", screen.getTitle());
+         Object anh1 = screen.lookupInFormEnvironment(Screen2.COMP_ANH1);
+         assertSame(Start.viewOf(screen.lookupInFormEnvironment(Screen2.COMP_ARRANGEMENT2)), Start.viewOf(anh1).getParent());
+         assertEquals("1.png", Start.asset(screen, Start.viewOf(anh1).getBackground()));
+         Start.viewOf(anh1).performClick();
+         assertEquals("Wow", ((TextView)Start.viewOf(screen.lookupInFormEnvironment(Screen2.COMP_NHAN))).getText().toString());
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
    }
 
    private static void assertPicture(Screen2 screen, String caption, String picture) throws Exception {
