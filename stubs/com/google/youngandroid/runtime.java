@@ -22,6 +22,7 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class runtime extends ModuleBody implements Runnable {
    /** TRUE only while the builder's live companion runs the screen's code. */
@@ -92,7 +93,7 @@ public class runtime extends ModuleBody implements Runnable {
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object codeBlocksName) throws Throwable {
       Object[] values = ((LList) args).toArray();
       Class<?>[] anyTypes = new Class<?>[values.length];
-      java.util.Arrays.fill(anyTypes, Object.class);
+      Arrays.fill(anyTypes, Object.class);
       return ((Procedure) primitive).applyN(coerce(values, ((LList) types).toArray(), anyTypes));
    }
 

@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -21,6 +22,8 @@ import com.google.appinventor.components.runtime.Clock;
 
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
+
+import kawa.lib.lists;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -53,13 +56,12 @@ public class Start {
    static List<String> describe(Screen2 screen) throws Exception {
       shadowOf(Looper.getMainLooper()).idle();
       List<String> lines = new ArrayList<>();
-      View content = screen.findViewById(android.R.id.content);
-      View root = ((android.view.ViewGroup)content).getChildAt(0);
+      View root = ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
       View layout = root instanceof ScrollView ? ((ScrollView)root).getChildAt(0) : root;
       lines.add(String.format("Screen2: title \"%s\", title bar %s, background %s, %s", screen.getTitle(),
-            screen.getActionBar() != null && screen.getActionBar().isShowing() ? "shown" : "hidden",
+            screen.getActionBar() == null ? "missing" : screen.getActionBar().isShowing() ? "shown" : "hidden",
             colour(layout.getBackground()), root instanceof ScrollView ? "scrollable" : "not scrollable"));
-      for (Object descriptor : LList.reverseInPlace(LList.makeList(screen.components$Mnto$Mncreate.toArray(), 0))) {
+      for (Object descriptor : lists.reverse(screen.components$Mnto$Mncreate)) {
          LList entry = (LList)descriptor;
          Symbol name = (Symbol)entry.get(2);
          Object component = screen.lookupInFormEnvironment(name);
