@@ -112,15 +112,25 @@ public class Screen2Test {
 
    @Test
    public void tutorialOpensScreen3WhichBackCloses() throws Exception {
-      Screen2 screen = Start.launch();
+      ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+      Screen2 screen = controller.get();
       Start.viewOf(screen.Tutorial).performClick();
       Intent started = shadowOf(screen).getNextStartedActivity();
       assertEquals("com.sellelin.Massage_Cat.Screen3", started.getComponent().getClassName());
       assertNotNull(screen.getPackageManager().resolveActivity(started, 0));
-      Activity screen3 = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
-      screen3.onBackPressed();
-      assertTrue(screen3.isFinishing());
+      controller.pause().stop();
+      ActivityController<? extends Activity> screen3 = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+      screen3.get().onBackPressed();
+      assertTrue(screen3.get().isFinishing());
       assertFalse(screen.isFinishing());
+
+      // Back on Screen2, its buttons work on it again.
+      screen3.pause().stop().destroy();
+      controller.restart().resume();
+      Start.viewOf(screen.anh_1).performClick();
+      assertEquals("Wow", caption(screen));
+      screen.onBackPressed();
+      assertTrue(screen.isFinishing());
    }
 
    @Test
@@ -188,7 +198,7 @@ public class Screen2Test {
       screen.sendError(null);
       List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("RetValManager");
       assertEquals("lost the companion", sent.get(0).msg);
-      assertNull(sent.get(1).msg);
+      assertEquals("", sent.get(1).msg);
    }
 
    @Test

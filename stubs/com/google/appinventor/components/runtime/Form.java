@@ -34,6 +34,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       EventDispatcher.dispatchEvent(this, "Initialize");
    }
 
+   /** A screen that comes back to the front is the active form again. */
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    @Override
    public void onBackPressed() {
       if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

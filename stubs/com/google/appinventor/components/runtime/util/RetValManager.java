@@ -9,6 +9,6 @@ public final class RetValManager {
    }
 
    public static void sendError(String error) {
-      Log.e("RetValManager", error);
+      Log.e("RetValManager", error == null ? "" : error);
    }
 }
