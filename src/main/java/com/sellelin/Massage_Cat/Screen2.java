@@ -1054,19 +1054,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-      int missingEnvironment;
-      if (this.form$Mnenvironment == null) {
-         missingEnvironment = 1;
-      } else {
-         missingEnvironment = 0;
-      }
-
-      // After the increment the value is odd exactly when the environment exists.
-      missingEnvironment++;
-      boolean hasEnvironment = (missingEnvironment & 1) != 0;
       // Falls back to the given object when the environment is null or the symbol is unbound. The
       // one-argument overload passes Boolean.FALSE as that fallback.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
