@@ -1124,13 +1124,13 @@ public class Screen2 extends Form implements Runnable {
          // name. Any other object with that name is ignored, returns false, and keeps its
          // delegation.
          if (this.lookupInFormEnvironment(componentSymbol) == component) {
-            Object eventSymbol = this.lookupHandler(componentName, eventName);
+            Object handler = this.lookupHandler(componentName, eventName);
 
             try {
                // Every handler bound here is a zero-argument ModuleMethod, so the args array is
                // expected to be empty. Extra arguments make the call throw and fall into the catch
                // below.
-               Scheme.apply.apply2(eventSymbol, LList.makeList(args, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                result = true;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
@@ -1329,11 +1329,9 @@ public class Screen2 extends Form implements Runnable {
     * string-append runs. Any element that is not a symbol throws WrongType.
     */
    public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
-      LList unprefixedSymbols = LList.makeList(symbols, 0);
-      Procedure appendStrings = Scheme.apply;
       Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get("string-append");
       LList stringList = LList.Empty;
-      Object remaining = unprefixedSymbols;
+      Object remaining = LList.makeList(symbols, 0);
 
       while (remaining != LList.Empty) {
          Pair pair;
@@ -1344,19 +1342,19 @@ public class Screen2 extends Form implements Runnable {
          }
 
          remaining = pair.getCdr();
-         Object unprefixedSymbol = pair.getCar();
+         Object element = pair.getCar();
 
          Symbol symbol;
          try {
-            symbol = (Symbol)unprefixedSymbol;
+            symbol = (Symbol)element;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "symbol->string", 1, unprefixedSymbol);
+            throw new WrongType(e, "symbol->string", 1, element);
          }
 
          stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
       }
 
-      Object appended = appendStrings.apply2(stringAppend, LList.reverseInPlace(stringList));
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(stringList));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
