@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -110,7 +111,7 @@ public class Start {
    /** The asset whose picture the drawable shows: the placeholders differ in pixel size. */
    static String asset(Screen2 screen, Drawable picture) throws Exception {
       for (String name : screen.getAssets().list("")) {
-         if (name.endsWith(".png") && android.graphics.BitmapFactory.decodeStream(screen.getAssets().open(name)).getWidth() == ((BitmapDrawable)picture).getBitmap().getWidth()) {
+         if (name.endsWith(".png") && BitmapFactory.decodeStream(screen.getAssets().open(name)).getWidth() == ((BitmapDrawable)picture).getBitmap().getWidth()) {
             return name;
          }
       }
